@@ -22,7 +22,7 @@ public class MinimapConfigOptionClientRedirectorsMixin {
      * Runs for every register call inside registerAll; only the radar option's arguments are
      * changed, and all others pass through untouched.
      */
-    @ModifyArgs(method = "registerAll", at = @At(value = "INVOKE", target = "Lxaero/lib/client/config/option/value/redirect/ClientOptionValueRedirectorManager;register(Lxaero/lib/common/config/option/ConfigOption;Ljava/util/function/Supplier;Ljava/util/function/Predicate;Ljava/util/function/Function;Lnet/minecraft/text/Text;Ljava/util/function/Supplier;)V"))
+    @ModifyArgs(method = "registerAll", at = @At(value = "INVOKE", target = "Lxaero/lib/client/config/option/value/redirect/ClientOptionValueRedirectorManager;register(Lxaero/lib/common/config/option/ConfigOption;Ljava/util/function/Supplier;Ljava/util/function/Predicate;Ljava/util/function/Function;Lnet/minecraft/class_2561;Ljava/util/function/Supplier;)V"))
     private static void modifyRegisterArgs(Args args) {
         // Compared by identity with the shared option constant.
         ConfigOption<?> option = (ConfigOption<?>) args.get(0);

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's chat text.
+package net.minecraft;
+
+public interface class_2561 {
+    String getString();
+}

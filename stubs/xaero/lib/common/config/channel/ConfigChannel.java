@@ -1,0 +1,5 @@
+// Stands in for Xaero's config channel.
+package xaero.lib.common.config.channel;
+
+public class ConfigChannel {
+}
