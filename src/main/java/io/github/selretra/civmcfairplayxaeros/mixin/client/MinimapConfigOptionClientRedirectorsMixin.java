@@ -25,7 +25,7 @@ public class MinimapConfigOptionClientRedirectorsMixin {
     @ModifyArgs(method = "registerAll", at = @At(value = "INVOKE", target = "Lxaero/lib/client/config/option/value/redirect/ClientOptionValueRedirectorManager;register(Lxaero/lib/common/config/option/ConfigOption;Ljava/util/function/Supplier;Ljava/util/function/Predicate;Ljava/util/function/Function;Lnet/minecraft/class_2561;Ljava/util/function/Supplier;)V"))
     private static void modifyRegisterArgs(Args args) {
         // Compared by identity with the shared option constant.
-        ConfigOption<?> option = (ConfigOption<?>) args.get(0);
+        ConfigOption<?> option = args.get(0);
         // The radar option's redirect condition is replaced so that it never applies.
         if (option == MinimapProfiledConfigOptions.DISPLAY_RADAR) {
             // Index 2 is the Predicate parameter in the targeted register signature.
