@@ -28,10 +28,9 @@ public class ClientEventsMixin {
             return;
         }
 
-        String textString = component.getString();
         // Substring match, so the marker may appear anywhere in the flattened message text, not
         // only as the whole message.
-        if (textString.contains("§x§a§e§r§o§w§m§n§e§t§h§e§r§i§s§f§a§i§r")) {
+        if (component.getString().contains("§x§a§e§r§o§w§m§n§e§t§h§e§r§i§s§f§a§i§r")) {
             XaeroMinimapSession.getCurrentSession().getMinimapProcessor().setConsideringNetherFairPlayMessage(true);
         }
     }
